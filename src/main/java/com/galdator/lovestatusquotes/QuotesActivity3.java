@@ -118,11 +118,7 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
     private ArrayList getData(){
         final ArrayList<Spacecraft> spacecrafts= new ArrayList<>();
         Spacecraft s=new Spacecraft();
-        // Each row calls setAstatus twice: first with its own quote, then with a line that is
-        // identical on every row. What the row ends up holding is decided by Spacecraft, so when
-        // changing a quote, check both calls together.
         s.setAstatus(" You think I have no feelings, and that I can do without one bit of love or kindness; but I cannot live so: and you have no pity.  ");
-        s.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         // Every row uses the same three drawable ids for its Facebook, copy and WhatsApp icons;
         // only the status text differs between rows.
         s.setFb(R.drawable.facebook);
@@ -134,7 +130,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         Spacecraft s1=new Spacecraft();
         s1.setAstatus(" All lovely things will have an ending. All lovely things will fade and die; and youth, that's now so bravely spending, will beg a penny by and by. ");
-        s1.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s1.setFb(R.drawable.facebook);
         s1.setCopy(R.drawable.wish);
         s1.setWhatsapp(R.drawable.whatsapp);
@@ -142,7 +137,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         Spacecraft s2=new Spacecraft();
         s2.setAstatus(" Suffering of any kind is a very clear and unmistakable sign that we have abandoned love. ");
-        s2.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s2.setFb(R.drawable.facebook);
         s2.setCopy(R.drawable.wish);
         s2.setWhatsapp(R.drawable.whatsapp);
@@ -150,7 +144,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         Spacecraft s3=new Spacecraft();
         s3.setAstatus(" Surely the saddest thing in the world is falling out of love - if once one has ever fallen in.  ");
-        s3.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s3.setFb(R.drawable.facebook);
         s3.setCopy(R.drawable.wish);
         s3.setWhatsapp(R.drawable.whatsapp);
@@ -158,7 +151,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         Spacecraft s4=new Spacecraft();
         s4.setAstatus(" Tears are words the heart can't express.");
-        s4.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s4.setFb(R.drawable.facebook);
         s4.setCopy(R.drawable.wish);
         s4.setWhatsapp(R.drawable.whatsapp);
@@ -166,7 +158,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         Spacecraft s5=new Spacecraft();
         s5.setAstatus(" The price of hating other human beings is loving oneself less.  ");
-        s5.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s5.setFb(R.drawable.facebook);
         s5.setCopy(R.drawable.wish);
         s5.setWhatsapp(R.drawable.whatsapp);
@@ -174,7 +165,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         Spacecraft s6=new Spacecraft();
         s6.setAstatus(" I have not broken your heart - you have broken it; and in breaking it, you have broken mine.");
-        s6.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s6.setFb(R.drawable.facebook);
         s6.setCopy(R.drawable.wish);
         s6.setWhatsapp(R.drawable.whatsapp);
@@ -184,7 +174,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
         // This text is identical to the first row's quote. Editing one of them does not change the
         // other.
         s7.setAstatus(" You think I have no feelings, and that I can do without one bit of love or kindness; but I cannot live so: and you have no pity.  ");
-        s7.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s7.setFb(R.drawable.facebook);
         s7.setCopy(R.drawable.wish);
         s7.setWhatsapp(R.drawable.whatsapp);
@@ -192,7 +181,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         Spacecraft s8=new Spacecraft();
         s8.setAstatus(" When you love that which is unnatural, a stronger appetite is created for the hurtful thing than the natural desire for what is harmless.  ");
-        s8.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s8.setFb(R.drawable.facebook);
         s8.setCopy(R.drawable.wish);
         s8.setWhatsapp(R.drawable.whatsapp);
@@ -200,7 +188,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         Spacecraft s9=new Spacecraft();
         s9.setAstatus(" I am no bird; and no net ensnares me; I am a free human being with an independent will, which I now exert to leave you. ");
-        s9.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s9.setFb(R.drawable.facebook);
         s9.setCopy(R.drawable.wish);
         s9.setWhatsapp(R.drawable.whatsapp);
@@ -208,7 +195,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         Spacecraft s10=new Spacecraft();
         s10.setAstatus(" If you cry because the sun has gone out of your life, your tears will prevent you from seeing the stars.   ");
-        s10.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s10.setFb(R.drawable.facebook);
         s10.setCopy(R.drawable.wish);
         s10.setWhatsapp(R.drawable.whatsapp);
@@ -216,7 +202,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         Spacecraft s11=new Spacecraft();
         s11.setAstatus(" And he that shuts out love, in turn shall be shut out from love, and on her threshold lie howling in outer darkness.  ");
-        s11.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s11.setFb(R.drawable.facebook);
         s11.setCopy(R.drawable.wish);
         s11.setWhatsapp(R.drawable.whatsapp);
@@ -224,7 +209,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         Spacecraft s12=new Spacecraft();
         s12.setAstatus(" I cannot eat, I cannot drink; the pleasures of youth and love are fled away: there was a good time once, but now that is gone, and life is no longer life.  ");
-        s12.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s12.setFb(R.drawable.facebook);
         s12.setCopy(R.drawable.wish);
         s12.setWhatsapp(R.drawable.whatsapp);
@@ -234,7 +218,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
         // This quote matches the one on s10 except for trailing spaces; the strings are kept
         // exactly as written and never trimmed here.
         s13.setAstatus(" If you cry because the sun has gone out of your life, your tears will prevent you from seeing the stars. ");
-        s13.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s13.setFb(R.drawable.facebook);
         s13.setCopy(R.drawable.wish);
         s13.setWhatsapp(R.drawable.whatsapp);
@@ -242,7 +225,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         Spacecraft s14=new Spacecraft();
         s14.setAstatus(" And he that shuts out love, in turn shall be shut out from love, and on her threshold lie howling in outer darkness. ");
-        s14.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s14.setFb(R.drawable.facebook);
         s14.setCopy(R.drawable.wish);
         s14.setWhatsapp(R.drawable.whatsapp);
@@ -250,7 +232,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         Spacecraft s15=new Spacecraft();
         s15.setAstatus(" Nothing takes the taste out of peanut butter quite like unrequited love. ");
-        s15.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s15.setFb(R.drawable.facebook);
         s15.setCopy(R.drawable.wish);
         s15.setWhatsapp(R.drawable.whatsapp);
@@ -258,7 +239,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         Spacecraft s16=new Spacecraft();
         s16.setAstatus(" I'm sorry to say so but, sadly it's true that bang-ups and hang-ups can happen to you. ");
-        s16.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s16.setFb(R.drawable.facebook);
         s16.setCopy(R.drawable.wish);
         s16.setWhatsapp(R.drawable.whatsapp);
@@ -266,7 +246,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         Spacecraft s17=new Spacecraft();
         s17.setAstatus(" We are never so defenseless against suffering as when we love.  ");
-        s17.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s17.setFb(R.drawable.facebook);
         s17.setCopy(R.drawable.wish);
         s17.setWhatsapp(R.drawable.whatsapp);
@@ -274,7 +253,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         Spacecraft s18=new Spacecraft();
         s18.setAstatus(" Few are those who see with their own eyes and feel with their own hearts.  ");
-        s18.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s18.setFb(R.drawable.facebook);
         s18.setCopy(R.drawable.wish);
         s18.setWhatsapp(R.drawable.whatsapp);
@@ -282,7 +260,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         Spacecraft s19=new Spacecraft();
         s19.setAstatus(" Marriage is the miracle that transforms a kiss from a pleasure into a duty. ");
-        s19.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s19.setFb(R.drawable.facebook);
         s19.setCopy(R.drawable.wish);
         s19.setWhatsapp(R.drawable.whatsapp);
@@ -290,7 +267,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         Spacecraft s20=new Spacecraft();
         s20.setAstatus(" Women marry men hoping that the man will change. Men marry women hoping the woman will not change. Inevitably, they both end up disappointed. ");
-        s20.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s20.setFb(R.drawable.facebook);
         s20.setCopy(R.drawable.wish);
         s20.setWhatsapp(R.drawable.whatsapp);
@@ -298,7 +274,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         Spacecraft s21=new Spacecraft();
         s21.setAstatus(" Once you have loved someone, you'd do anything in the world for them,except love them again. ");
-        s21.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s21.setFb(R.drawable.facebook);
         s21.setCopy(R.drawable.wish);
         s21.setWhatsapp(R.drawable.whatsapp);
@@ -306,7 +281,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         Spacecraft s22=new Spacecraft();
         s22.setAstatus(" Breaking up is just like having the worst nightmare after having the best dream.  ");
-        s22.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s22.setFb(R.drawable.facebook);
         s22.setCopy(R.drawable.wish);
         s22.setWhatsapp(R.drawable.whatsapp);
@@ -314,7 +288,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         Spacecraft s23=new Spacecraft();
         s23.setAstatus(" If you love me, let me know. If not, please gently let me go.");
-        s23.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s23.setFb(R.drawable.facebook);
         s23.setCopy(R.drawable.wish);
         s23.setWhatsapp(R.drawable.whatsapp);
@@ -322,7 +295,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         Spacecraft s24=new Spacecraft();
         s24.setAstatus(" Love is a smoke made with the fume of sighs. ");
-        s24.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s24.setFb(R.drawable.facebook);
         s24.setCopy(R.drawable.wish);
         s24.setWhatsapp(R.drawable.whatsapp);
@@ -330,7 +302,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         Spacecraft s25=new Spacecraft();
         s25.setAstatus(" You can close your eyes to things you don't want to see, but you can't close your heart to things you don't want to feel. ");
-        s25.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s25.setFb(R.drawable.facebook);
         s25.setCopy(R.drawable.wish);
         s25.setWhatsapp(R.drawable.whatsapp);
@@ -338,7 +309,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         Spacecraft s26=new Spacecraft();
         s26.setAstatus(" Don't cry over someone who won't cry over you. ");
-        s26.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s26.setFb(R.drawable.facebook);
         s26.setCopy(R.drawable.wish);
         s26.setWhatsapp(R.drawable.whatsapp);
@@ -346,7 +316,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         Spacecraft s27=new Spacecraft();
         s27.setAstatus(" You can't buy love, but you can pay heavily for it.  ");
-        s27.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s27.setFb(R.drawable.facebook);
         s27.setCopy(R.drawable.wish);
         s27.setWhatsapp(R.drawable.whatsapp);
@@ -354,7 +323,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         Spacecraft s28=new Spacecraft();
         s28.setAstatus(" The saddest thing in the world, is loving someone who used to love you. ");
-        s28.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s28.setFb(R.drawable.facebook);
         s28.setCopy(R.drawable.wish);
         s28.setWhatsapp(R.drawable.whatsapp);
@@ -362,7 +330,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         Spacecraft s29=new Spacecraft();
         s29.setAstatus(" Our love is my regret. ");
-        s29.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s29.setFb(R.drawable.facebook);
         s29.setCopy(R.drawable.wish);
         s29.setWhatsapp(R.drawable.whatsapp);
@@ -370,7 +337,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         Spacecraft s30=new Spacecraft();
         s30.setAstatus(" It hurts to breathe because every breath I take proves I can't live without you. ");
-        s30.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s30.setFb(R.drawable.facebook);
         s30.setCopy(R.drawable.wish);
         s30.setWhatsapp(R.drawable.whatsapp);
@@ -380,7 +346,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
         // The same text appears on s28. Likewise, s32 repeats s29 and s44 repeats s30, so these
         // pairs must be edited separately.
         s31.setAstatus(" The saddest thing in the world, is loving someone who used to love you. ");
-        s31.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s31.setFb(R.drawable.facebook);
         s31.setCopy(R.drawable.wish);
         s31.setWhatsapp(R.drawable.whatsapp);
@@ -388,7 +353,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         Spacecraft s32=new Spacecraft();
         s32.setAstatus(" Our love is my regret. ");
-        s32.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s32.setFb(R.drawable.facebook);
         s32.setCopy(R.drawable.wish);
         s32.setWhatsapp(R.drawable.whatsapp);
@@ -396,7 +360,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         Spacecraft s33=new Spacecraft();
         s33.setAstatus(" I can write the saddest poem of all tonight. To think I don't have her. To feel that I've lost her. To hear the immense night ");
-        s33.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s33.setFb(R.drawable.facebook);
         s33.setCopy(R.drawable.wish);
         s33.setWhatsapp(R.drawable.whatsapp);
@@ -404,7 +367,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         Spacecraft s34=new Spacecraft();
         s34.setAstatus(" I don't know where I stand with him. And I don't know what I mean to him. All I know is that every time I think of him, all I wanna do is be with him. ");
-        s34.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s34.setFb(R.drawable.facebook);
         s34.setCopy(R.drawable.wish);
         s34.setWhatsapp(R.drawable.whatsapp);
@@ -412,7 +374,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         Spacecraft s35=new Spacecraft();
         s35.setAstatus(" Giving lots of affection and getting none in return hurts more than you think.");
-        s35.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s35.setFb(R.drawable.facebook);
         s35.setCopy(R.drawable.wish);
         s35.setWhatsapp(R.drawable.whatsapp);
@@ -420,7 +381,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         Spacecraft s36=new Spacecraft();
         s36.setAstatus(" It may hurt to let go, but sometimes it hurts more to hold on. ");
-        s36.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s36.setFb(R.drawable.facebook);
         s36.setCopy(R.drawable.wish);
         s36.setWhatsapp(R.drawable.whatsapp);
@@ -428,7 +388,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         Spacecraft s37=new Spacecraft();
         s37.setAstatus(" If it still hurts, you still care. ");
-        s37.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s37.setFb(R.drawable.facebook);
         s37.setCopy(R.drawable.wish);
         s37.setWhatsapp(R.drawable.whatsapp);
@@ -436,7 +395,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         Spacecraft s38=new Spacecraft();
         s38.setAstatus(" When you care for someone more than they deserve, you get hurt more than you deserve. ");
-        s38.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s38.setFb(R.drawable.facebook);
         s38.setCopy(R.drawable.wish);
         s38.setWhatsapp(R.drawable.whatsapp);
@@ -444,7 +402,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         Spacecraft s39=new Spacecraft();
         s39.setAstatus(" When love is real, it doesn't lie, cheat, pretend, hurt you or make you feel unwanted. It's supposed to be a cure to all your worries. ");
-        s39.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s39.setFb(R.drawable.facebook);
         s39.setCopy(R.drawable.wish);
         s39.setWhatsapp(R.drawable.whatsapp);
@@ -452,7 +409,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         Spacecraft s40=new Spacecraft();
         s40.setAstatus(" When you are in love and you get hurt, its like a cut, it will heal, but there will always be a scar. ");
-        s40.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s40.setFb(R.drawable.facebook);
         s40.setCopy(R.drawable.wish);
         s40.setWhatsapp(R.drawable.whatsapp);
@@ -460,7 +416,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         Spacecraft s41=new Spacecraft();
         s41.setAstatus(" I cut myself in the finger, and it pains me: this finger is a part of me. I see a friend hurt, and it hurts me, too: my friend and I are one. ");
-        s41.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s41.setFb(R.drawable.facebook);
         s41.setCopy(R.drawable.wish);
         s41.setWhatsapp(R.drawable.whatsapp);
@@ -468,7 +423,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         Spacecraft s42=new Spacecraft();
         s42.setAstatus(" It hurts when you have someone in your heart, but you can't have them in your arms. ");
-        s42.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s42.setFb(R.drawable.facebook);
         s42.setCopy(R.drawable.wish);
         s42.setWhatsapp(R.drawable.whatsapp);
@@ -476,7 +430,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         Spacecraft s43=new Spacecraft();
         s43.setAstatus(" I've been hurt but I'll continue to love, for that gives me courage to go on with my life.  ");
-        s43.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s43.setFb(R.drawable.facebook);
         s43.setCopy(R.drawable.wish);
         s43.setWhatsapp(R.drawable.whatsapp);
@@ -484,7 +437,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         Spacecraft s44=new Spacecraft();
         s44.setAstatus(" It hurts to breathe because every breath I take proves I can't live without you. ");
-        s44.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s44.setFb(R.drawable.facebook);
         s44.setCopy(R.drawable.wish);
         s44.setWhatsapp(R.drawable.whatsapp);
@@ -492,7 +444,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         Spacecraft s45=new Spacecraft();
         s45.setAstatus(" I self-destruct every relationship so that i don't get hurt but in truth i just hurt myself worse in the long run.  ");
-        s45.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s45.setFb(R.drawable.facebook);
         s45.setCopy(R.drawable.wish);
         s45.setWhatsapp(R.drawable.whatsapp);
@@ -500,7 +451,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         Spacecraft s46=new Spacecraft();
         s46.setAstatus(" Spiteful words can hurt your feelings but silence breaks your heart.  ");
-        s46.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s46.setFb(R.drawable.facebook);
         s46.setCopy(R.drawable.wish);
         s46.setWhatsapp(R.drawable.whatsapp);
@@ -508,7 +458,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         Spacecraft s47=new Spacecraft();
         s47.setAstatus(" It hurts to love someone and not be loved in return but what is the most painful is to love someone and never find the courage to let the person know how you feel. ");
-        s47.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s47.setFb(R.drawable.facebook);
         s47.setCopy(R.drawable.wish);
         s47.setWhatsapp(R.drawable.whatsapp);
@@ -516,7 +465,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         Spacecraft s48=new Spacecraft();
         s48.setAstatus(" Don't hold to anger, hurt or pain. They steal your energy and keep you from love.  ");
-        s48.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s48.setFb(R.drawable.facebook);
         s48.setCopy(R.drawable.wish);
         s48.setWhatsapp(R.drawable.whatsapp);
@@ -524,7 +472,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         Spacecraft s49=new Spacecraft();
         s49.setAstatus(" When you love that which is unnatural, a stronger appetite is created for the hurtful thing than the natural desire for what is harmless.  ");
-        s49.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s49.setFb(R.drawable.facebook);
         s49.setCopy(R.drawable.wish);
         s49.setWhatsapp(R.drawable.whatsapp);
@@ -532,7 +479,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         Spacecraft s50=new Spacecraft();
         s50.setAstatus(" I have found the paradox, that if you love until it hurts, there can be no more hurt, only more love.  ");
-        s50.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s50.setFb(R.drawable.facebook);
         s50.setCopy(R.drawable.wish);
         s50.setWhatsapp(R.drawable.whatsapp);
@@ -540,7 +486,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         Spacecraft s51=new Spacecraft();
         s51.setAstatus(" I loved you enough to let you stumble, fall, hurt, and fail.  ");
-        s51.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s51.setFb(R.drawable.facebook);
         s51.setCopy(R.drawable.wish);
         s51.setWhatsapp(R.drawable.whatsapp);
@@ -548,7 +493,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         Spacecraft s52=new Spacecraft();
         s52.setAstatus(" All you need is love. But a little chocolate now and then doesn't hurt. ");
-        s52.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s52.setFb(R.drawable.facebook);
         s52.setCopy(R.drawable.wish);
         s52.setWhatsapp(R.drawable.whatsapp);
@@ -556,7 +500,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         Spacecraft s53=new Spacecraft();
         s53.setAstatus(" I will always care for you, even if we're not together and even if we're far, far away from each other. ");
-        s53.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s53.setFb(R.drawable.facebook);
         s53.setCopy(R.drawable.wish);
         s53.setWhatsapp(R.drawable.whatsapp);
@@ -564,7 +507,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         Spacecraft s54=new Spacecraft();
         s54.setAstatus(" Not all wounds are visible.  ");
-        s54.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s54.setFb(R.drawable.facebook);
         s54.setCopy(R.drawable.wish);
         s54.setWhatsapp(R.drawable.whatsapp);
@@ -572,7 +514,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         Spacecraft s55=new Spacecraft();
         s55.setAstatus(" It is better to be alone, than being with someone who makes you feel alone.  ");
-        s55.setAstatus(" \"The secret to success is to know something nobody else knows.\" ");
         s55.setFb(R.drawable.facebook);
         s55.setCopy(R.drawable.wish);
         s55.setWhatsapp(R.drawable.whatsapp);
