@@ -102,20 +102,21 @@ public class QuoteScreensTest {
         assertEquals(app, sent.getPackage());
     }
 
+    private static void assertIconSends(int screenButton, int icon, String app) throws Exception {
+        Activity screen = open(screenButton);
+        View row = row(screen, 2, null);
+        row.findViewById(icon).performClick();
+        assertSent(screen, text(row), app);
+    }
+
     @Test
     public void whatsAppIconSendsTheQuoteToWhatsApp() throws Exception {
-        Activity screen = open(R.id.success);
-        View row = row(screen, 2, null);
-        row.findViewById(R.id.wp).performClick();
-        assertSent(screen, text(row), "com.whatsapp");
+        assertIconSends(R.id.success, R.id.wp, "com.whatsapp");
     }
 
     @Test
     public void messengerIconSendsTheQuoteToMessenger() throws Exception {
-        Activity screen = open(R.id.sad);
-        View row = row(screen, 3, null);
-        row.findViewById(R.id.fb).performClick();
-        assertSent(screen, text(row), "com.facebook.orca");
+        assertIconSends(R.id.sad, R.id.fb, "com.facebook.orca");
     }
 
     @Test
