@@ -109,7 +109,7 @@ public class A extends AppCompatActivity implements View.OnClickListener{
     public void displayInterstitial() {
         // Calling show() only on a loaded ad keeps this method harmless if it is called before
         // loading finishes. In that case it does nothing.
-        if (interstitial.isLoaded()) {
+        if (interstitial.isLoaded() && !isFinishing()) {
             interstitial.show();
         }
     }

@@ -147,16 +147,15 @@ public class CustomAdapter extends BaseAdapter {
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.putExtra(Intent.EXTRA_TEXT,astatus .getText().toString());
                 sendIntent.setType("text/plain");
-                // This limits the send to that one app. If no activity accepts it, startActivity
-                // throws ActivityNotFoundException.
+                // This limits the send to that one app. The chooser is started rather than the send
+                // itself, so a device without that app gets the chooser's notice, not a crash.
                 sendIntent.setPackage("com.whatsapp");
 
 
-                // The chooser Intent returned here is not kept. The direct sendIntent is what gets
-                // started.
-                Intent.createChooser(sendIntent, "Share via");
+                // The chooser Intent returned here wraps sendIntent and is what gets started.
+                Intent chooser = Intent.createChooser(sendIntent, "Share via");
 
-                context.startActivity(sendIntent);
+                context.startActivity(chooser);
             }
 
 
@@ -199,9 +198,9 @@ public class CustomAdapter extends BaseAdapter {
                 // Same flow as the first icon, but aimed at a different package.
                 sendIntent.setPackage("com.facebook.orca");
 
-                Intent.createChooser(sendIntent, "Share via");
+                Intent chooser = Intent.createChooser(sendIntent, "Share via");
 
-                context.startActivity(sendIntent);
+                context.startActivity(chooser);
             }
 
 

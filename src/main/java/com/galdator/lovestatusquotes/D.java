@@ -67,7 +67,7 @@ public class D extends AppCompatActivity implements View.OnClickListener {
         interstitial.loadAd(adRequest);
         // Ad loading runs asynchronously, so setting the listener right after loadAd still
         // receives the load callback. Its effect is that this ad shows by itself as soon as it
-        // arrives, with no user action.
+        // arrives, with no user action, unless the screen is already closing.
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
@@ -77,11 +77,11 @@ public class D extends AppCompatActivity implements View.OnClickListener {
     }
 
     /**
-     * Shows interstitial, the ad loaded in onCreate, if it is ready.
+     * Shows interstitial, the ad loaded in onCreate, if it is ready and the screen is not closing.
      */
     public void displayInterstitial() {
         // If Ads are loaded, show Interstitial else show nothing.
-        if (interstitial.isLoaded()) {
+        if (interstitial.isLoaded() && !isFinishing()) {
             interstitial.show();
         }
     }

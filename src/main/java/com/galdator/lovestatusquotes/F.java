@@ -80,7 +80,7 @@ public class F extends AppCompatActivity implements View.OnClickListener {
 
         // Does nothing if the ad is not loaded yet. The onAdLoaded callback calls this again once
         // loading completes.
-        if (interstitial.isLoaded()) {
+        if (interstitial.isLoaded() && !isFinishing()) {
             interstitial.show();
         }
     }

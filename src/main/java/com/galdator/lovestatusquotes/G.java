@@ -74,7 +74,7 @@ public class G extends AppCompatActivity implements View.OnClickListener{
         // Checked again here because displayInterstitial is public and may be called before the ad
         // is ready. Calling it before onCreate assigns the field would throw a
         // NullPointerException.
-        if (interstitial.isLoaded()) {
+        if (interstitial.isLoaded() && !isFinishing()) {
             interstitial.show();
         }
     }

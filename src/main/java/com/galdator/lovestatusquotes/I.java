@@ -89,7 +89,7 @@ public class I extends AppCompatActivity implements View.OnClickListener {
     public void displayInterstitial() {
         // The load can finish or fail at any time, so showing is guarded. An ad that never loads
         // is simply never shown.
-        if (interstitial.isLoaded()) {
+        if (interstitial.isLoaded() && !isFinishing()) {
             interstitial.show();
         }
     }

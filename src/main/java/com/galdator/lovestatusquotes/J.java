@@ -74,7 +74,7 @@ public class J extends AppCompatActivity implements View.OnClickListener {
      * The isLoaded check makes this a no-op while the ad is still loading or after a failed load.
      */
     public void displayInterstitial(){
-        if(interstitial.isLoaded()){
+        if(interstitial.isLoaded() && !isFinishing()){
             interstitial.show();
 
         }

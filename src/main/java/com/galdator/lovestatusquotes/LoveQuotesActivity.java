@@ -90,7 +90,7 @@ public class LoveQuotesActivity extends AppCompatActivity implements View.OnClic
      * check is expected to pass.
      */
     public void displayInterstitial() {
-        if (interstitial.isLoaded()) {
+        if (interstitial.isLoaded() && !isFinishing()) {
             interstitial.show();
         }
     }

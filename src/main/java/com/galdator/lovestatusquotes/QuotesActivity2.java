@@ -71,7 +71,7 @@ public class QuotesActivity2 extends AppCompatActivity implements View.OnClickLi
     public void displayInterstitial() {
         // This check skips show() when nothing has loaded, so the call is a no-op rather than an
         // attempt to show an empty ad.
-        if (interstitial.isLoaded()) {
+        if (interstitial.isLoaded() && !isFinishing()) {
             interstitial.show();
         }
     }

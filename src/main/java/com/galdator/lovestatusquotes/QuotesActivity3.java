@@ -77,7 +77,7 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
      * so calling it early or more than once never shows an unloaded ad.
      */
     public void displayInterstitial() {
-        if (interstitial.isLoaded()) {
+        if (interstitial.isLoaded() && !isFinishing()) {
             interstitial.show();
         }
     }

@@ -1,6 +1,7 @@
 package com.galdator.lovestatusquotes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -9,8 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -18,10 +21,15 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.lang.reflect.Field;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -95,7 +103,9 @@ public class QuoteScreensTest {
     }
 
     private static void assertSent(Activity screen, String text, String app) {
-        Intent sent = shadowOf(screen).getNextStartedActivity();
+        Intent chooser = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, sent.getAction());
         assertEquals("text/plain", sent.getType());
         assertEquals(text, sent.getStringExtra(Intent.EXTRA_TEXT));
@@ -105,6 +115,14 @@ public class QuoteScreensTest {
     private static void assertIconSends(int screenButton, int icon, String app) throws Exception {
         Activity screen = open(screenButton);
         View row = row(screen, 2, null);
+        // The device has the system chooser but not the app, and starting what nothing accepts throws.
+        ComponentName chooser = new ComponentName("android", "ChooserActivity");
+        ShadowPackageManager pm = shadowOf(screen.getPackageManager());
+        pm.addActivityIfNotPresent(chooser);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_CHOOSER);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        pm.addIntentFilterForActivity(chooser, filter);
+        shadowOf(screen.getApplication()).checkActivities(true);
         row.findViewById(icon).performClick();
         assertSent(screen, text(row), app);
     }
@@ -133,14 +151,46 @@ public class QuoteScreensTest {
         assertSent(screen, quote, "com.whatsapp");
     }
 
+    /** A load-time ad as the network delivers it: loaded, and recording whether it was shown. */
+    private static class LoadedAd extends InterstitialAd {
+        boolean shown;
+
+        LoadedAd(Context context) {
+            super(context);
+        }
+
+        @Override
+        public boolean isLoaded() {
+            return true;
+        }
+
+        @Override
+        public void show() {
+            shown = true;
+        }
+    }
+
+    /** Hands the screen a loaded load-time ad, as its onAdLoaded does, and tells if it showed. */
+    private static boolean loadTimeAdShows(Activity screen) throws Exception {
+        LoadedAd ad = new LoadedAd(screen);
+        Field field = screen.getClass().getDeclaredField("interstitial");
+        field.setAccessible(true);
+        field.set(screen, ad);
+        screen.getClass().getMethod("displayInterstitial").invoke(screen);
+        return ad.shown;
+    }
+
     @Test
-    public void backClosesEachQuoteScreenAtOnce() throws Exception {
+    public void backClosesEachQuoteScreenAtOnceAndItsLoadTimeAdNoLongerShows() throws Exception {
         int[] buttons = {R.id.love, R.id.mixed, R.id.mixed2, R.id.friendship, R.id.friendship2,
                 R.id.success, R.id.funny, R.id.sad, R.id.sad2};
         for (int button : buttons) {
             Activity screen = open(button);
+            String name = screen.getClass().getSimpleName();
+            assertTrue(name, loadTimeAdShows(screen));
             screen.onBackPressed();
-            assertTrue(screen.getClass().getSimpleName(), screen.isFinishing());
+            assertTrue(name, screen.isFinishing());
+            assertFalse(name, loadTimeAdShows(screen));
         }
     }
 
