@@ -115,7 +115,7 @@ public class CustomAdapter extends BaseAdapter {
             @Override
             public void onClick(View view) {
                 // Each tap builds new ad objects and overwrites fields that all rows share, so
-                // only the most recent tap's ads stay referenced.
+                // the fields hold only the most recent tap's ads.
                 interstitialAd = new InterstitialAd(context);
                 interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                 AdRequest adRequest = new AdRequest.Builder().build();
@@ -132,9 +132,11 @@ public class CustomAdapter extends BaseAdapter {
                 interstitial.loadAd(adRequest);
                 // The ad shows as soon as it loads, which is after the send below has already
                 // started.
+                final InterstitialAd ad = interstitial;
                 interstitial.setAdListener(new AdListener()
                 {
                     public void onAdLoaded() {
+                        interstitial = ad;
                         displayInterstitial();
                     }
                 });
@@ -182,9 +184,11 @@ public class CustomAdapter extends BaseAdapter {
                 interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                 // load our first Ad request
                 interstitial.loadAd(adRequest);
+                final InterstitialAd ad = interstitial;
                 interstitial.setAdListener(new AdListener()
                 {
                     public void onAdLoaded() {
+                        interstitial = ad;
                         displayInterstitial();
                     }
                 });
@@ -226,9 +230,11 @@ public class CustomAdapter extends BaseAdapter {
                 interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                 // load our first Ad request
                 interstitial.loadAd(adRequest);
+                final InterstitialAd ad = interstitial;
                 interstitial.setAdListener(new AdListener()
                 {
                     public void onAdLoaded() {
+                        interstitial = ad;
                         displayInterstitial();
                     }
                 });
@@ -265,9 +271,11 @@ public class CustomAdapter extends BaseAdapter {
             interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
             // load our first Ad request
             interstitial.loadAd(adRequest);
+            final InterstitialAd ad = interstitial;
             interstitial.setAdListener(new AdListener()
             {
                 public void onAdLoaded() {
+                    interstitial = ad;
                     displayInterstitial();
                 }
             });
@@ -299,8 +307,8 @@ public class CustomAdapter extends BaseAdapter {
     InterstitialAd interstitialAd = null;
     private InterstitialAd interstitial;
     /**
-     * Shows the most recently created interstitial only if it has loaded. Otherwise it does
-     * nothing.
+     * Shows interstitial, which each load callback first points back at its own ad, only if it
+     * has loaded. Otherwise it does nothing.
      */
     public void displayInterstitial() {
         if (interstitial.isLoaded()) {
