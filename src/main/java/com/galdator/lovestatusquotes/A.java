@@ -41,7 +41,7 @@ public class A extends AppCompatActivity implements View.OnClickListener{
         // and setAdapter or loadAd fails.
         setContentView(R.layout.classa);
 
-        listView = (ListView) findViewById(R.id.lv);
+        listView = findViewById(R.id.lv);
         // The list is rebuilt on every onCreate, so a rotation or recreation creates a fresh copy.
         // Nothing else in this class keeps a reference to it.
         adapter = new CustomAdapter(this, getData());
@@ -49,8 +49,8 @@ public class A extends AppCompatActivity implements View.OnClickListener{
 
         // The banner view comes from the layout. Its request is built with default settings, and
         // its unit id is not set in this class.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
-        com.google.android.gms.ads.AdRequest adRequests = new com.google.android.gms.ads.AdRequest.Builder().build();
+        AdView mAdView = findViewById(R.id.adView);
+        AdRequest adRequests = new AdRequest.Builder().build();
         mAdView.loadAd(adRequests);
 
 
@@ -71,7 +71,7 @@ public class A extends AppCompatActivity implements View.OnClickListener{
 
 
 
-        interstitial = new com.google.android.gms.ads.InterstitialAd(this);
+        interstitial = new InterstitialAd(this);
         // Insert the Ad Unit ID
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 

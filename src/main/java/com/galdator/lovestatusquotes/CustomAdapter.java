@@ -86,10 +86,10 @@ public class CustomAdapter extends BaseAdapter {
         Spacecraft s= (Spacecraft) getItem(i);
 
 
-        ImageView wish=(ImageView)view.findViewById(R.id.copy);
-        ImageView fb=(ImageView)view.findViewById(R.id.fb);
-        final ImageView wp=(ImageView)view.findViewById(R.id.wp);
-        final TextView astatus =(TextView)view.findViewById(R.id.astatus);
+        ImageView wish=view.findViewById(R.id.copy);
+        ImageView fb=view.findViewById(R.id.fb);
+        final ImageView wp=view.findViewById(R.id.wp);
+        final TextView astatus =view.findViewById(R.id.astatus);
 
         astatus.setText(s.getAstatus());
 
@@ -239,7 +239,7 @@ public class CustomAdapter extends BaseAdapter {
                     }
                 });
 
-                android.content.ClipboardManager cm = (android.content.ClipboardManager)context.getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager cm = (ClipboardManager)context.getSystemService(Context.CLIPBOARD_SERVICE);
                 // This replaces the clipboard contents with the row's text, including its
                 // surrounding spaces.
                 cm.setText(astatus.getText());
@@ -280,7 +280,7 @@ public class CustomAdapter extends BaseAdapter {
                 }
             });
 
-            android.content.ClipboardManager cm = (android.content.ClipboardManager)context.getSystemService(Context.CLIPBOARD_SERVICE);
+            ClipboardManager cm = (ClipboardManager)context.getSystemService(Context.CLIPBOARD_SERVICE);
             cm.setText(astatus.getText());
             Toast.makeText(context, " Your Status Copied Successfully ", Toast.LENGTH_SHORT).show();
 

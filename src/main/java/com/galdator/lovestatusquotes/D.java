@@ -37,14 +37,14 @@ public class D extends AppCompatActivity implements View.OnClickListener {
 
         // R.layout.classa must contain a ListView with id lv. If it does not, findViewById returns
         // null and setAdapter throws.
-        lv = (ListView) findViewById(R.id.lv);
+        lv = findViewById(R.id.lv);
         // setting the adapter
         adapter = new CustomAdapter(this, getData());
         lv.setAdapter(adapter);
 
         // The banner needs an AdView with id adView in the same layout. It loads its own request
         // independently of the interstitials.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequests = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequests);

@@ -36,7 +36,7 @@ public class F extends AppCompatActivity implements View.OnClickListener {
 
         // R.layout.classa must contain both R.id.lv and R.id.adView. Otherwise these lookups
         // return null and the calls on them fail.
-        lv = (ListView) findViewById(R.id.lv);
+        lv = findViewById(R.id.lv);
 
         // The adapter gets the full list from getData() once, when the activity is created. The
         // list is not rebuilt later in this class.
@@ -44,7 +44,7 @@ public class F extends AppCompatActivity implements View.OnClickListener {
 
         lv.setAdapter(adapter);
 
-        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequests = new AdRequest.Builder()
                 .build();
         // The banner loads on its own, apart from both interstitials, and uses its own AdRequest.

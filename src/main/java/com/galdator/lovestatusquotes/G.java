@@ -28,10 +28,10 @@ public class G extends AppCompatActivity implements View.OnClickListener{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must contain R.id.lv and R.id.adView. Otherwise the findViewById calls below
-        // return null and the casts and method calls fail at startup.
+        // return null and the method calls on them fail at startup.
         setContentView(R.layout.classa);
 
-        listView=(ListView)findViewById(R.id.lv);
+        listView=findViewById(R.id.lv);
         // getData() runs on every onCreate, so the list is rebuilt whenever the activity is
         // recreated, for example on rotation.
         adapter=new CustomAdapter(this, getData());
@@ -39,7 +39,7 @@ public class G extends AppCompatActivity implements View.OnClickListener{
 
         // The banner loads independently of the interstitials. A failed banner load does not
         // affect back handling.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequests = new AdRequest.Builder().build();
         mAdView.loadAd(adRequests);
         interstitialAd = new InterstitialAd(this);

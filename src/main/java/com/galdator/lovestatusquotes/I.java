@@ -38,7 +38,7 @@ public class I extends AppCompatActivity implements View.OnClickListener {
         setContentView(R.layout.classa);
         // The layout classa must contain a ListView with id lv. Otherwise findViewById returns
         // null and setAdapter throws.
-        listView = (ListView) findViewById(R.id.lv);
+        listView = findViewById(R.id.lv);
 
 
         // The adapter receives the list built once here, and rows appear in list order.
@@ -47,7 +47,7 @@ public class I extends AppCompatActivity implements View.OnClickListener {
 
 
         // The layout must also hold an AdView with id adView, or loadAd below throws on null.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequests = new AdRequest.Builder().build();
         mAdView.loadAd(adRequests);
 

@@ -32,13 +32,13 @@ public class J extends AppCompatActivity implements View.OnClickListener {
 
         // The list is built once per onCreate and passed straight to the adapter; R.layout.classa
         // must contain R.id.lv, or setAdapter throws on a null view.
-        listView= (ListView) findViewById(R.id.lv);
+        listView= findViewById(R.id.lv);
         adapter=new CustomAdapter(this,getData());
         listView.setAdapter(adapter);
 
         // The banner loads on its own, separate from both interstitials; R.id.adView must exist in
         // R.layout.classa, or loadAd throws on a null view.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequests = new AdRequest.Builder().build();
         mAdView.loadAd(adRequests);
 

@@ -37,7 +37,7 @@ public class LoveQuotesActivity extends AppCompatActivity implements View.OnClic
         super.onCreate(savedInstanceState);
         setContentView(R.layout.classa);
 
-        lv=(ListView)findViewById(R.id.lv);
+        lv=findViewById(R.id.lv);
         // getData returns a raw ArrayList; the adapter constructor takes it as a list of
         // Spacecraft through an unchecked conversion.
         adapter=new CustomAdapter(this,getData());
@@ -46,7 +46,7 @@ public class LoveQuotesActivity extends AppCompatActivity implements View.OnClic
 
 
         // The banner loads on its own request, separate from the two interstitials below.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequests = new AdRequest.Builder().build();
         mAdView.loadAd(adRequests);
 

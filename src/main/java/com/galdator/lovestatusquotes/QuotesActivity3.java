@@ -38,13 +38,13 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
 
         // The list is filled once per onCreate from getData. A recreated activity, for example
         // after rotation, builds a fresh list and starts new ad loads.
-        lv=(ListView)findViewById(R.id.lv);
+        lv=findViewById(R.id.lv);
         adapter=new CustomAdapter(this,getData());
         lv.setAdapter(adapter);
 
         // The banner loads on every onCreate with a default request; nothing here reacts to its
         // load failing.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequests = new AdRequest.Builder().build();
         mAdView.loadAd(adRequests);
 

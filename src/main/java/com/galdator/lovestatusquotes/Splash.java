@@ -20,9 +20,7 @@ public class Splash extends Activity {
             @Override
             public void run() {
                 try {
-                    // This is a literal 2500 ms, separate from SPLASH_TIME_OUT, so changing the
-                    // constant alone does not change the wait.
-                    sleep(2500);
+                    sleep(SPLASH_TIME_OUT);
 
                 } catch (InterruptedException e) {
                     e.printStackTrace();
