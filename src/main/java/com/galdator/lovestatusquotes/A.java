@@ -71,14 +71,8 @@ public class A extends AppCompatActivity implements View.OnClickListener{
 
 
 
-        interstitial = new InterstitialAd(this);
-        // Insert the Ad Unit ID
-        interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-
-
-        // Only this instance is loaded and given the listener, and its unit id comes from the
-        // admob_interstitial_id string resource. It is separate from the back-button ad, so both
-        // can load in the same visit.
+        // This ad's unit id comes from the admob_interstitial_id string resource. It is separate from
+        // the back-button ad, so both can load in the same visit.
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         //Seeding ad request to interstitial

@@ -123,10 +123,6 @@ public class CustomAdapter extends BaseAdapter {
 
 
                 interstitial = new InterstitialAd(context);
-                // insert the Ad Unit ID
-                interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-
-                interstitial = new InterstitialAd(context);
                 interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                 // load our first Ad request
                 interstitial.loadAd(adRequest);
@@ -140,10 +136,6 @@ public class CustomAdapter extends BaseAdapter {
                         displayInterstitial();
                     }
                 });
-
-                Spacecraft bean = new Spacecraft();
-
-
 
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
@@ -177,10 +169,6 @@ public class CustomAdapter extends BaseAdapter {
 
 
                 interstitial = new InterstitialAd(context);
-                // insert the Ad Unit ID
-                interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-
-                interstitial = new InterstitialAd(context);
                 interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                 // load our first Ad request
                 interstitial.loadAd(adRequest);
@@ -192,8 +180,6 @@ public class CustomAdapter extends BaseAdapter {
                         displayInterstitial();
                     }
                 });
-
-                Spacecraft bean = new Spacecraft();
 
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
@@ -218,12 +204,6 @@ public class CustomAdapter extends BaseAdapter {
                 interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                 AdRequest adRequest = new AdRequest.Builder().build();
                 interstitialAd.loadAd(adRequest);
-
-
-                interstitial = new InterstitialAd(context);
-                // insert the Ad Unit ID
-                interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-
 
 
                 interstitial = new InterstitialAd(context);
@@ -259,12 +239,6 @@ public class CustomAdapter extends BaseAdapter {
             interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
             AdRequest adRequest = new AdRequest.Builder().build();
             interstitialAd.loadAd(adRequest);
-
-
-            interstitial = new InterstitialAd(context);
-            // insert the Ad Unit ID
-            interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-
 
 
             interstitial = new InterstitialAd(context);

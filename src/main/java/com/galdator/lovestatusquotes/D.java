@@ -59,10 +59,6 @@ public class D extends AppCompatActivity implements View.OnClickListener {
 
         interstitialAd.loadAd(adRequest);
         interstitial = new InterstitialAd(this);
-        interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        // This replaces the instance created just above. Only this one, with the unit id from
-        // admob_interstitial_id, is loaded and gets the listener.
-        interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitial.loadAd(adRequest);
         // Ad loading runs asynchronously, so setting the listener right after loadAd still

@@ -58,12 +58,8 @@ public class F extends AppCompatActivity implements View.OnClickListener {
         interstitialAd.loadAd(adRequest);
 
         interstitial = new InterstitialAd(this);
-        interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-
-        interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
-        // The same AdRequest built for interstitialAd is reused here. Only the interstitial held
-        // in this field at this point gets the request and the listener below.
+        // The same AdRequest built for interstitialAd is reused here.
         interstitial.loadAd(adRequest);
 
         // This listener shows the ad as soon as it finishes loading, so it pops up on its own

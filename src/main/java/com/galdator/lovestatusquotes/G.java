@@ -49,8 +49,6 @@ public class G extends AppCompatActivity implements View.OnClickListener{
         // The same request object is passed to both interstitial loads below.
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
-        interstitial= new InterstitialAd(this);
-        interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitial.loadAd(adRequest);

@@ -64,12 +64,7 @@ public class I extends AppCompatActivity implements View.OnClickListener {
 
         interstitial = new InterstitialAd(this);
 
-        interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-
-        interstitial = new InterstitialAd(this);
-
-        // The ad unit id comes from a string resource. Only this id reaches loadAd, because it is
-        // the last one set before loading.
+        // The ad unit id comes from a string resource.
         interstitial.setAdUnitId(this.getString(R.string.admob_interstitial_id));
 
         interstitial.loadAd(adRequest);

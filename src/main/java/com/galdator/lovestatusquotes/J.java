@@ -53,12 +53,6 @@ public class J extends AppCompatActivity implements View.OnClickListener {
 
 
         interstitial = new InterstitialAd(this);
-        interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-
-
-
-        // Only this instance, not the one created just above, is loaded and given the listener.
-        interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitial.loadAd(adRequest);
         // Show the interstitial as soon as it has loaded

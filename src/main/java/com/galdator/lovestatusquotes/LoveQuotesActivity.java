@@ -59,11 +59,6 @@ public class LoveQuotesActivity extends AppCompatActivity implements View.OnClic
 
         interstitialAd.loadAd(adRequest);
         interstitial = new InterstitialAd(this);
-        // insert the Ad Unit ID
-        interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        // The field is reassigned here, so the instance set up just above never gets a load
-        // request. Only this second instance is loaded and gets the listener.
-        interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         // load our first Ad request
         interstitial.loadAd(adRequest);

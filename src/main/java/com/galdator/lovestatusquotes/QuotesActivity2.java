@@ -52,9 +52,6 @@ public class QuotesActivity2 extends AppCompatActivity implements View.OnClickLi
         interstitialAd.loadAd(adRequest);
 
         interstitial = new InterstitialAd(this);
-        interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-
-        interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         // Loading starts before the listener below is attached. The listener only has to be in
         // place by the time the load completes.

@@ -57,8 +57,6 @@ public class QuotesActivity3 extends AppCompatActivity implements  View.OnClickL
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
 
-        interstitial = new InterstitialAd(QuotesActivity3.this);
-        interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitial.loadAd(adRequest);
